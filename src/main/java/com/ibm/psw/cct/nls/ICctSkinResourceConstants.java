@@ -1,0 +1,10 @@
+package com.ibm.psw.cct.nls;
+
+/**
+ * Keys of the skin image bundles, each equal to its own name.
+ */
+public interface ICctSkinResourceConstants
+{
+    public static final String IMG_SIGN_OUT_BUTTON				 	= "IMG_SIGN_OUT_BUTTON";
+    public static final String IMG_SIGN_OUT_BUTTON_RTL			 	= "IMG_SIGN_OUT_BUTTON_RTL";
+}
